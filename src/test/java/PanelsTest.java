@@ -1,0 +1,75 @@
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.awt.Component;
+import java.awt.Dimension;
+import java.awt.Insets;
+import java.awt.Rectangle;
+
+import javax.swing.JButton;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JRadioButton;
+
+import org.junit.Test;
+
+public class PanelsTest {
+  /** Lays the panel out at its preferred size; checks child i against xywh[i], -1 as preferred. */
+  private static void assertLaidOut(JPanel panel, int[][] xywh) {
+    panel.setSize(panel.getPreferredSize());
+    panel.doLayout();
+    Insets insets = panel.getInsets();
+    assertEquals(xywh.length, panel.getComponentCount());
+    for (int i = 0; i < xywh.length; i++) {
+      Component child = panel.getComponent(i);
+      Dimension preferred = child.getPreferredSize();
+      Rectangle expected = new Rectangle(insets.left + xywh[i][0], insets.top + xywh[i][1],
+          xywh[i][2] == -1 ? preferred.width : xywh[i][2], xywh[i][3] == -1 ? preferred.height : xywh[i][3]);
+      assertEquals("child " + i, expected, child.getBounds());
+    }
+  }
+
+  @Test
+  public void screen1BuildsItsChildren() {
+    Screen1 screen = new Screen1();
+    assertEquals(6, screen.getComponentCount());
+    assertEquals("Please select which media you wish to switch to", ((JLabel) screen.getComponent(1)).getText());
+    JRadioButton hardDrive = (JRadioButton) screen.getComponent(2);
+    JRadioButton cdRom = (JRadioButton) screen.getComponent(3);
+    assertEquals("Hard drive based Searching", hardDrive.getText());
+    assertEquals("CD-ROM based Searching", cdRom.getText());
+    assertTrue(cdRom.isSelected() && !hardDrive.isSelected());
+    assertEquals("Next", ((JButton) screen.getComponent(4)).getText());
+    assertEquals("Cancel", ((JButton) screen.getComponent(5)).getText());
+  }
+
+  @Test
+  public void screen2LaysOutItsChildren() {
+    assertLaidOut(new Screen2(), new int[][] {
+        {59, 9, 378, 105}, {59, 127, 376, 32}, {66, 189, -1, -1}, {142, 217, 232, 29},
+        {383, 219, 81, 29}, {102, 219, 40, 27}, {66, 273, -1, -1}, {139, 303, 232, 29},
+        {102, 306, -1, 23}, {379, 301, 84, 30}});
+  }
+
+  @Test
+  public void screen3LaysOutItsChildrenInItsArea() {
+    Screen3 screen = new Screen3();
+    assertLaidOut(screen, new int[][] {
+        {54, 16, 388, 91}, {57, 128, 54, 27}, {311, 129, 80, 25}, {114, 129, 193, 24},
+        {17, 248, 83, -1}, {361, 250, 81, 28}});
+    Insets insets = screen.getInsets();
+    assertEquals(new Dimension(460 + insets.left + insets.right, 294 + insets.top + insets.bottom),
+        screen.getPreferredSize());
+  }
+
+  @Test
+  public void screen4LaysOutItsChildrenInItsArea() {
+    Screen4 screen = new Screen4();
+    assertLaidOut(screen, new int[][] {
+        {61, 105, 55, 24}, {117, 104, 187, 29}, {16, 253, 88, 25}, {348, 254, 80, 25},
+        {307, 106, 90, 25}, {58, 11, 325, 79}});
+    Insets insets = screen.getInsets();
+    assertEquals(new Dimension(459 + insets.left + insets.right, 292 + insets.top + insets.bottom),
+        screen.getPreferredSize());
+  }
+}
