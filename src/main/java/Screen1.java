@@ -3,6 +3,7 @@ import java.awt.FlowLayout;
 import java.awt.event.ActionEvent;
 
 import javax.swing.BorderFactory;
+import javax.swing.ButtonGroup;
 import javax.swing.JButton;
 import javax.swing.JFrame;
 import javax.swing.JLabel;
@@ -23,6 +24,7 @@ public class Screen1 extends JPanel {
   private JButton jButton1 = new JButton();
   private JButton jButton2 = new JButton();
   private FlowLayout flowLayout1 = new FlowLayout();
+  private ButtonGroup buttonGroup1 = new ButtonGroup();
 
   /**
    * Any exception from jbInit is only printed, so the panel can be left partly built.
@@ -52,9 +54,11 @@ public class Screen1 extends JPanel {
         jRadioButton1_actionPerformed(e);
       }
     });
-    // Neither radio button is in a ButtonGroup, so selecting one does not clear the other.
+    // Both radio buttons are in buttonGroup1, so selecting one clears the other.
     jRadioButton2.setSelected(true);
     jRadioButton2.setText("CD-ROM based Searching");
+    buttonGroup1.add(jRadioButton1);
+    buttonGroup1.add(jRadioButton2);
     jButton1.setText("Cancel");
     jButton2.setText("Next");
     this.add(jTextPane1, null);

@@ -2,11 +2,11 @@ import com.borland.jbcl.layout.XYConstraints;
 import com.borland.jbcl.layout.XYLayout;
 
 import java.awt.Color;
-import java.awt.Dimension;
 import java.awt.SystemColor;
 import java.awt.event.ActionEvent;
 
 import javax.swing.BorderFactory;
+import javax.swing.ButtonGroup;
 import javax.swing.JButton;
 import javax.swing.JLabel;
 import javax.swing.JPanel;
@@ -30,6 +30,7 @@ public class Screen2 extends JPanel {
   private JLabel jLabel3 = new JLabel();
   private JTextField jTextField2 = new JTextField();
   private JButton jButton2 = new JButton();
+  private ButtonGroup buttonGroup1 = new ButtonGroup();
 
   public Screen2() {
     try {
@@ -43,9 +44,6 @@ public class Screen2 extends JPanel {
     jTextPane1.setText("You have selected the installer to configure the search engine to run with hard drive based searching. The Media switcher can either use an existing  search documents on your hard drive or reinstall the search documents to the hard drive for you.");
     this.setLayout(xYLayout1);
     this.setBorder(BorderFactory.createRaisedBevelBorder());
-    // An explicit preferred size is returned as is, so pack uses 464×298, not the 487×383 set on
-    // the layout.
-    this.setPreferredSize(new Dimension(464, 298));
     jLabel1.setFont(new java.awt.Font("Dialog", 0, 14));
     jLabel1.setForeground(SystemColor.desktop);
     jLabel1.setBorder(BorderFactory.createLineBorder(Color.black));
@@ -66,6 +64,8 @@ public class Screen2 extends JPanel {
     jLabel3.setText("PATH");
     jTextField2.setText("D:\\");
     jButton2.setText("Browse");
+    buttonGroup1.add(jRadioButton1);
+    buttonGroup1.add(jRadioButton2);
     // Constraints are x, y, width, height; -1 takes the component's own preferred size.
     this.add(jTextPane1, new XYConstraints(59, 9, 378, 105));
     this.add(jLabel1, new XYConstraints(59, 127, 376, 32));
@@ -75,7 +75,7 @@ public class Screen2 extends JPanel {
     this.add(jTextField1, new XYConstraints(142, 217, 232, 29));
     this.add(jButton1, new XYConstraints(383, 219, 81, 29));
     this.add(jLabel2, new XYConstraints(102, 219, 40, 27));
-    // No ButtonGroup, and neither button starts selected, so both may be on or off together.
+    // Neither button starts selected; buttonGroup1 lets only one be on.
     this.add(jRadioButton2, new XYConstraints(66, 273, -1, -1));
     this.add(jTextField2, new XYConstraints(139, 303, 232, 29));
     this.add(jLabel3, new XYConstraints(102, 306, -1, 23));

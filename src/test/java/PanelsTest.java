@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.awt.Component;
@@ -71,5 +72,30 @@ public class PanelsTest {
     Insets insets = screen.getInsets();
     assertEquals(new Dimension(459 + insets.left + insets.right, 292 + insets.top + insets.bottom),
         screen.getPreferredSize());
+  }
+
+  private static void assertOneAtATime(JPanel panel, int first, int second) {
+    JRadioButton a = (JRadioButton) panel.getComponent(first);
+    JRadioButton b = (JRadioButton) panel.getComponent(second);
+    a.doClick(0);
+    b.doClick(0);
+    assertTrue(b.isSelected());
+    assertFalse(a.isSelected());
+  }
+
+  @Test
+  public void radioButtonsAllowOneChoice() {
+    assertOneAtATime(new Screen1(), 2, 3);
+    assertOneAtATime(new Screen2(), 2, 6);
+  }
+
+  @Test
+  public void screen2HoldsEveryChildAtItsPreferredSize() {
+    Screen2 screen = new Screen2();
+    screen.setSize(screen.getPreferredSize());
+    screen.doLayout();
+    for (Component child : screen.getComponents()) {
+      assertTrue(child.toString(), new Rectangle(screen.getSize()).contains(child.getBounds()));
+    }
   }
 }
