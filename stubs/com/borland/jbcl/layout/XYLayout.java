@@ -65,9 +65,6 @@ public class XYLayout implements LayoutManager2 {
     Insets insets = parent.getInsets();
     for (Component comp : parent.getComponents()) {
       XYConstraints c = constraints.get(comp);
-      if (c == null) {
-        continue;
-      }
       Dimension preferred = comp.getPreferredSize();
       comp.setBounds(insets.left + c.x, insets.top + c.y,
           c.width == -1 ? preferred.width : c.width, c.height == -1 ? preferred.height : c.height);
