@@ -15,11 +15,16 @@ import javax.swing.JRadioButton;
 import org.junit.Test;
 
 public class PanelsTest {
-  /** Lays the panel out at its preferred size; checks child i against xywh[i], -1 as preferred. */
-  private static void assertLaidOut(JPanel panel, int[][] xywh) {
+  /**
+   * Checks the panel's preferred size is its width x height area plus insets, lays it out at that
+   * size and checks child i against xywh[i], -1 as preferred.
+   */
+  private static void assertLaidOut(JPanel panel, int width, int height, int[][] xywh) {
+    Insets insets = panel.getInsets();
+    assertEquals(new Dimension(width + insets.left + insets.right, height + insets.top + insets.bottom),
+        panel.getPreferredSize());
     panel.setSize(panel.getPreferredSize());
     panel.doLayout();
-    Insets insets = panel.getInsets();
     assertEquals(xywh.length, panel.getComponentCount());
     for (int i = 0; i < xywh.length; i++) {
       Component child = panel.getComponent(i);
@@ -45,8 +50,8 @@ public class PanelsTest {
   }
 
   @Test
-  public void screen2LaysOutItsChildren() {
-    assertLaidOut(new Screen2(), new int[][] {
+  public void screen2LaysOutItsChildrenInItsArea() {
+    assertLaidOut(new Screen2(), 487, 383, new int[][] {
         {59, 9, 378, 105}, {59, 127, 376, 32}, {66, 189, -1, -1}, {142, 217, 232, 29},
         {383, 219, 81, 29}, {102, 219, 40, 27}, {66, 273, -1, -1}, {139, 303, 232, 29},
         {102, 306, -1, 23}, {379, 301, 84, 30}});
@@ -54,24 +59,16 @@ public class PanelsTest {
 
   @Test
   public void screen3LaysOutItsChildrenInItsArea() {
-    Screen3 screen = new Screen3();
-    assertLaidOut(screen, new int[][] {
+    assertLaidOut(new Screen3(), 460, 294, new int[][] {
         {54, 16, 388, 91}, {57, 128, 54, 27}, {311, 129, 80, 25}, {114, 129, 193, 24},
         {17, 248, 83, -1}, {361, 250, 81, 28}});
-    Insets insets = screen.getInsets();
-    assertEquals(new Dimension(460 + insets.left + insets.right, 294 + insets.top + insets.bottom),
-        screen.getPreferredSize());
   }
 
   @Test
   public void screen4LaysOutItsChildrenInItsArea() {
-    Screen4 screen = new Screen4();
-    assertLaidOut(screen, new int[][] {
+    assertLaidOut(new Screen4(), 459, 292, new int[][] {
         {61, 105, 55, 24}, {117, 104, 187, 29}, {16, 253, 88, 25}, {348, 254, 80, 25},
         {307, 106, 90, 25}, {58, 11, 325, 79}});
-    Insets insets = screen.getInsets();
-    assertEquals(new Dimension(459 + insets.left + insets.right, 292 + insets.top + insets.bottom),
-        screen.getPreferredSize());
   }
 
   private static void assertOneAtATime(JPanel panel, int first, int second) {

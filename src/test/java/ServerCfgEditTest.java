@@ -27,11 +27,9 @@ public class ServerCfgEditTest {
     return new File(folder.getRoot(), "astaware/etc");
   }
 
-  private File writeCfg(String... lines) throws Exception {
+  private void writeCfg(String... lines) throws Exception {
     etc().mkdirs();
-    File cfg = new File(etc(), "Server.cfg");
-    Files.write(cfg.toPath(), Arrays.asList(lines));
-    return cfg;
+    Files.write(new File(etc(), "Server.cfg").toPath(), Arrays.asList(lines));
   }
 
   private InstallerProxy install(String... variables) throws Exception {
