@@ -1,10 +1,10 @@
 import java.io.BufferedReader;
-import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 
 /**
  * Rewrites astaware/etc/Server.cfg into Temp.cfg line by line, then swaps the copy in.
@@ -45,7 +45,7 @@ public class UpdateServerCfg {
            FileReader fr = new FileReader(ConfigFile);
            BufferedReader br = new BufferedReader(fr);
            FileOutputStream fout = new FileOutputStream(UpdatedFile) ;
-           DataOutputStream dout = new DataOutputStream(fout);
+           OutputStreamWriter dout = new OutputStreamWriter(fout);
            // CD_PATH must be non-empty, or charAt(0) throws; only one leading separator is
            // removed.
            if(CD_PATH.charAt(0) == '\\' || CD_PATH.charAt(0) == '/')
@@ -70,23 +70,23 @@ public class UpdateServerCfg {
                        read_line = "CD_PATH=H \"CD-ROM Path\" STRING "  ;
                        read_line = read_line.concat(CD_PATH);
                        read_line = read_line.concat(" \"Path of CD-ROM drive; used for Desktop Edition\" ");
-                       dout.writeBytes(read_line+"\n");                       
+                       dout.write(read_line+"\n");                       
                        } 
                        if(url_flag == false && !NEW_URL.equals(""))
                        {
                        read_line = "NEW_URL_PREFIX=H \"URL prefix - new\" STRING " + "\"http://127.0.0.1:6017/" ;
                        read_line = read_line.concat(NEW_URL) ;
                        read_line = read_line.concat("\" \"used for Desktop Edition\" ");
-                       dout.writeBytes(read_line+"\n");
+                       dout.write(read_line+"\n");
                        }   
                        if(url_flag == false && NEW_URL.equals("")) 
                        {
                        read_line = "NEW_URL_PREFIX=H \"URL prefix - new\" STRING " + "\"http://127.0.0.1:6017\"" ;
                        read_line = read_line.concat(" \"used for Desktop Edition\" ");
-                       dout.writeBytes(read_line+"\n");
+                       dout.write(read_line+"\n");
                        }                            			                            	                  			
                  	   br.close();
-                 	   fout.flush();
+                 	   dout.flush();
                  	   fout.close()   ;             		    
         		       break;                 			                         	                                
                     }
@@ -112,8 +112,8 @@ public class UpdateServerCfg {
  				read_line = read_line.concat(" \"used for Desktop Edition\" ");
                 url_flag = true ;
             }                                                                                                                                              
-            // writeBytes keeps only the low eight bits of each char, so the output is single-byte.
-            dout.writeBytes(read_line+"\n");            
+            // Written in the default charset, the one FileReader reads with.
+            dout.write(read_line+"\n");            
            }
          
        }catch(FileNotFoundException e) {
