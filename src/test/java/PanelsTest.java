@@ -17,7 +17,7 @@ import org.junit.Test;
 public class PanelsTest {
   /**
    * Checks the panel's preferred size is its width x height area plus insets, lays it out at that
-   * size and checks child i against xywh[i], -1 as preferred.
+   * size and checks child i against xywh[i], -1 as preferred, and inside the panel.
    */
   private static void assertLaidOut(JPanel panel, int width, int height, int[][] xywh) {
     Insets insets = panel.getInsets();
@@ -32,6 +32,7 @@ public class PanelsTest {
       Rectangle expected = new Rectangle(insets.left + xywh[i][0], insets.top + xywh[i][1],
           xywh[i][2] == -1 ? preferred.width : xywh[i][2], xywh[i][3] == -1 ? preferred.height : xywh[i][3]);
       assertEquals("child " + i, expected, child.getBounds());
+      assertTrue("child " + i, new Rectangle(panel.getSize()).contains(child.getBounds()));
     }
   }
 
@@ -84,15 +85,5 @@ public class PanelsTest {
   public void radioButtonsAllowOneChoice() {
     assertOneAtATime(new Screen1(), 2, 3);
     assertOneAtATime(new Screen2(), 2, 6);
-  }
-
-  @Test
-  public void screen2HoldsEveryChildAtItsPreferredSize() {
-    Screen2 screen = new Screen2();
-    screen.setSize(screen.getPreferredSize());
-    screen.doLayout();
-    for (Component child : screen.getComponents()) {
-      assertTrue(child.toString(), new Rectangle(screen.getSize()).contains(child.getBounds()));
-    }
   }
 }
