@@ -3,8 +3,6 @@ import com.zerog.ia.api.pub.InstallException;
 import com.zerog.ia.api.pub.InstallerProxy;
 import com.zerog.ia.api.pub.UninstallerProxy;
 
-import java.io.File;
-
 /**
  * Installer action that rewrites Server.cfg from the choices collected by the wizard.
  */
@@ -14,14 +12,12 @@ public class ServerCfgEdit extends CustomCodeAction {
    * Server.cfg under the install directory accordingly.
    */
   public void install(InstallerProxy ip) throws InstallException {
-	      boolean flag =false ;
 		  String DocPath = ip.substitute("$USER_SELECTED_FOLDER_1$");
 	      // Only "1" or "0" after trimming does anything; any other value leaves Server.cfg
 	      // untouched.
 	      String check = ip.substitute("$USER_INPUT_RESULT_0$");  
 	      String CDROM_PATH = ip.substitute("$USER_SELECTED_FOLDER$") ;
 	      String SearchDiscPath = ip.substitute("$USER_INSTALL_DIR$") ;
-		  File FPath = new File(DocPath);
           check = check.trim();
 		  if(check.equals("1")){
 			 // Backslashes become spaces, so "D:\" turns into "D: ".
@@ -36,12 +32,12 @@ public class ServerCfgEdit extends CustomCodeAction {
 		  }
 		  if(check.equals("0")){		   		  		       
 		   // drive part (e.g. "C:") becomes the path, the rest becomes the URL prefix
-		   String temp1 = DocPath.substring(3,DocPath.length());
-		   ip.setVariable("NEW_URL_PREFIX",temp1);
-		   String InstallDir = DocPath.substring(0,2);
-           String temp2 = InstallDir.replace('\\',' ');
-           ip.setVariable("CD_ROM_PATH",temp2);		   		   
-           UpdateServerCfg updateCfg = new UpdateServerCfg(SearchDiscPath,temp2,temp1);
+		   String UrlPrefix = DocPath.substring(3,DocPath.length());
+		   ip.setVariable("NEW_URL_PREFIX",UrlPrefix);
+		   String DocDrive = DocPath.substring(0,2);
+           String DocDrivePath = DocDrive.replace('\\',' ');
+           ip.setVariable("CD_ROM_PATH",DocDrivePath);		   		   
+           UpdateServerCfg updateCfg = new UpdateServerCfg(SearchDiscPath,DocDrivePath,UrlPrefix);
            try
            {	
            	updateCfg.modifyCfg();
