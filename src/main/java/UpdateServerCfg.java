@@ -19,7 +19,7 @@ public class UpdateServerCfg {
     * Flags are reset only in the constructor, so a second modifyCfg on one instance appends
     * nothing at end of file.
     */
-   private boolean set_flag ;
+   private boolean cd_path_flag ;
    private boolean url_flag ;
    public UpdateServerCfg(){   	 
    }
@@ -27,7 +27,7 @@ public class UpdateServerCfg {
    public UpdateServerCfg(String SDPath, String CD_PATH, String NEW_URL){ 
    	 this.CD_PATH = CD_PATH;
    	 this.NEW_URL = NEW_URL ;
-   	 set_flag = false ;
+   	 cd_path_flag = false ;
    	 url_flag = false ;
    	 SearchDisc = new File(SDPath);   	 
    	 ConfigFile = new File(SearchDisc, "astaware/etc/Server.cfg");
@@ -40,8 +40,6 @@ public class UpdateServerCfg {
      {
         throw new FileNotFoundException(ConfigFile.getAbsolutePath() + " Does not exist!");   
      }
-   	try
-       {
            FileReader fr = new FileReader(ConfigFile);
            BufferedReader br = new BufferedReader(fr);
            FileOutputStream fout = new FileOutputStream(UpdatedFile) ;
@@ -54,18 +52,13 @@ public class UpdateServerCfg {
            // of the original ending.
            while(true) 
            {         	   				
-                	read_line = null ;
-                	try{                	
                      read_line = br.readLine() ;
-                	}catch(IOException e) {
-                		throw e;
-             		}   
                     
                     // end of file: append the entries that were not found
                     if(read_line == null)
                     {
                        // Keys absent from the file are appended once the whole file has been read.
-                       if(set_flag == false) 
+                       if(cd_path_flag == false) 
                        {                       
                        read_line = "CD_PATH=H \"CD-ROM Path\" STRING "  ;
                        read_line = read_line.concat(CD_PATH);
@@ -96,7 +89,7 @@ public class UpdateServerCfg {
                 read_line = "CD_PATH=H \"CD-ROM Path\" STRING "  ;
                 read_line = read_line.concat(CD_PATH);
                 read_line = read_line.concat(" \"Path of CD-ROM drive; used for Desktop Edition\" ");
-                set_flag = true ;
+                cd_path_flag = true ;
             }
             if(read_line.startsWith("NEW_URL_PREFIX"))            
             {
@@ -115,12 +108,6 @@ public class UpdateServerCfg {
             // Written in the default charset, the one FileReader reads with.
             dout.write(read_line+"\n");            
            }
-         
-       }catch(FileNotFoundException e) {
-  	 	       throw e;  	 	       
-  		   }catch(IOException e) {
-  	  	   		throw e; 
-  	  	 	}                                 
   	  	    
         // If deletion fails, Temp.cfg is left beside the untouched Server.cfg.
         if(!ConfigFile.delete())
