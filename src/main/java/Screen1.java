@@ -43,7 +43,7 @@ public class Screen1 extends JPanel {
     // FlowLayout places children in add order, so Next is added before Cancel to sit to its left.
     this.setLayout(flowLayout1);
     this.setBorder(BorderFactory.createRaisedBevelBorder());
-    jLabel1.setFont(new java.awt.Font("Dialog", 0, 14));
+    jLabel1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 14));
     // UIManager.getColor returns null when the key is absent, leaving the default foreground.
     jLabel1.setForeground(UIManager.getColor("Desktop.background"));
     jLabel1.setBorder(BorderFactory.createLineBorder(Color.black));

@@ -44,7 +44,7 @@ public class Screen2 extends JPanel {
     jTextPane1.setText("You have selected the installer to configure the search engine to run with hard drive based searching. The Media switcher can either use an existing  search documents on your hard drive or reinstall the search documents to the hard drive for you.");
     this.setLayout(xYLayout1);
     this.setBorder(BorderFactory.createRaisedBevelBorder());
-    jLabel1.setFont(new java.awt.Font("Dialog", 0, 14));
+    jLabel1.setFont(new java.awt.Font("Dialog", java.awt.Font.PLAIN, 14));
     jLabel1.setForeground(SystemColor.desktop);
     jLabel1.setBorder(BorderFactory.createLineBorder(Color.black));
     jLabel1.setText("Please choose an option below");
